@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: the client's manager of entity renderers.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: the cow, which one of the mod's mobs is built on.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityLivingBase {
+	public EntityCow(World world) {
+		super(world);
+	}
+}

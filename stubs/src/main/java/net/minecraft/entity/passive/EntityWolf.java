@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: the wolf, which the mod's mobs are built on.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityLivingBase {
+	public EntityWolf(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 and Forge: a tree that a biome places.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+
+	public abstract boolean func_180709_b(World world, Random random, BlockPos pos);
+
+	protected boolean func_150523_a(Block blockType) {
+		return blockType == Blocks.field_150350_a;
+	}
+
+	public void func_180711_a(World world, Random random, BlockPos pos) {
+	}
+
+	protected void func_175921_a(World world, BlockPos pos) {
+	}
+
+	public boolean isReplaceable(World world, BlockPos pos) {
+		return func_150523_a(world.func_180495_p(pos).func_177230_c());
+	}
+}
