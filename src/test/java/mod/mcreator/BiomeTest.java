@@ -32,8 +32,8 @@ class BiomeTest {
 	}
 
 	private static boolean grow(World world, Block at, Block below) {
-		world.func_175656_a(POS, at.func_176223_P());
-		world.func_175656_a(POS.func_177982_a(0, -1, 0), below.func_176223_P());
+		world.blocks.put(POS, at.func_176223_P());
+		world.blocks.put(POS.func_177982_a(0, -1, 0), below.func_176223_P());
 		WorldGenAbstractTree tree = mcreator_amberForest.biome.func_150567_a(new Random(1));
 		return tree.func_180709_b(world, new Random(1), POS);
 	}

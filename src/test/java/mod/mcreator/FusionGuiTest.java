@@ -25,7 +25,7 @@ class FusionGuiTest {
 	void rightClickOnAPlacedFusionGuiIsHandled() {
 		WorldServer world = new WorldServer();
 		BlockPos pos = new BlockPos(1, 64, 1);
-		world.func_175656_a(pos, mcreator_fusionGui.block.func_176223_P());
+		world.blocks.put(pos, mcreator_fusionGui.block.func_176223_P());
 		assertTrue(world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos),
 				new EntityPlayer(world), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
 	}

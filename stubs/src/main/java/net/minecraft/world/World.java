@@ -25,11 +25,6 @@ public class World {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
-
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
 
