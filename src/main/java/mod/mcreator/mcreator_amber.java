@@ -130,6 +130,11 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_amberGemstone.block, (int) (1)).func_77973_b();
 		}
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so death drops the item above.
+			return null;
+		}
 		/**
 		 * The ambient, hurt and death sounds all look up an empty resource location. The registry
 		 * returns whatever it holds for that key.

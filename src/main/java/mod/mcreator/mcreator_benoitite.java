@@ -146,6 +146,11 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 			return new ItemStack(mcreator_benoititeGemstone.block, (int)(1)).func_77973_b();
 		}
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so death drops the item above.
+			return null;
+		}
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteNYAA"));
 		}

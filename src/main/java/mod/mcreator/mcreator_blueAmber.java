@@ -118,6 +118,11 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
             return new ItemStack(mcreator_blueAmberGemstone.block, (int) 1).func_77973_b();
         }
 
+        protected ResourceLocation func_184647_J() {
+            // No loot table, so death drops the item above.
+            return null;
+        }
+
         public SoundEvent func_184639_G() {
             // An empty resource location matches no registered sound, so this lookup returns the
             // registry default or null, and the mob makes no distinct sound.

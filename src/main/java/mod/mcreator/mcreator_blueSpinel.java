@@ -117,6 +117,12 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 			// this stack, not its count.
 			return (new ItemStack(mcreator_blueSpinelGemstone.block, (int) (1))).func_77973_b();
 		}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so death drops the item above.
+			return null;
+		}
 		
 		@Override
 		public SoundEvent func_184639_G() {

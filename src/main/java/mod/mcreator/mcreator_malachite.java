@@ -126,6 +126,11 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 			return null;
 		}
 
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so death drops through func_70628_a below.
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			// Looks the sound up in the sound registry by resource location and casts the result
 			// to a sound event.
@@ -174,7 +179,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		/**
 		 * Always drops exactly one green jasper item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_greenJasper.block, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -158,6 +158,12 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
     }
 
     @Override
+    protected ResourceLocation func_184647_J() {
+      // No loot table, so death drops the item above.
+      return null;
+    }
+
+    @Override
     public SoundEvent func_184639_G() {
       // All three sounds look up an empty resource name in the sound registry; the result is
       // whatever that lookup returns.

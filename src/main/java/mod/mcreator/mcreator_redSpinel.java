@@ -217,6 +217,12 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so death drops the item above.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			// An empty name gives no registered sound, so this is silent.
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));

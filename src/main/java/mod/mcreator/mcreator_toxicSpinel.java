@@ -127,6 +127,12 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so death drops the item above.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

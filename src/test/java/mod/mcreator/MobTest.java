@@ -96,6 +96,7 @@ class MobTest {
 	void eachMobDropsItsGemOnDeath() {
 		Map<EntityLivingBase, Object> drops = new LinkedHashMap<>();
 		World world = new WorldServer();
+		drops.put(new mcreator_amber.Entityamber(world), mcreator_amberGemstone.block);
 		drops.put(new mcreator_benoitite.Entitybenoitite(world), mcreator_benoititeGemstone.block);
 		drops.put(new mcreator_blueAmber.EntityblueAmber(world), mcreator_blueAmberGemstone.block);
 		drops.put(new mcreator_blueSpinel.EntityblueSpinel(world), mcreator_blueSpinelGemstone.block);
@@ -103,15 +104,13 @@ class MobTest {
 		drops.put(new mcreator_pinkSpinel.EntitypinkSpinel(world), mcreator_pinkSpinelGemstone.block);
 		drops.put(new mcreator_redSpinel.EntityredSpinel(world), mcreator_redSpinelGemstone.block);
 		drops.put(new mcreator_toxicSpinel.EntitytoxicSpinel(world), mcreator_toxicSpinelGemstone.block);
+		drops.put(new mcreator_malachite.Entitymalachite(world), mcreator_greenJasper.block);
 		for (Map.Entry<EntityLivingBase, Object> drop : drops.entrySet()) {
 			world.entities.clear();
 			drop.getKey().func_70645_a(new DamageSource());
 			assertEquals(1, world.entities.size());
 			assertSame(drop.getValue(), ((EntityItem) world.entities.get(0)).stack.item);
 		}
-		world.entities.clear();
-		new mcreator_malachite.Entitymalachite(world).func_70645_a(new DamageSource());
-		assertTrue(world.entities.isEmpty());
 	}
 
 	@Test

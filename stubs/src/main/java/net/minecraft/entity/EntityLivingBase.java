@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.12.2: a living mob, with its AI task lists, equipment, movement speed,
-// limb swing and drops. On death it drops one of its drop item, where it has one.
+// limb swing and drops. On death a mob with a loot table drops from that table (no table's
+// contents are held here, so it drops nothing); one with none goes through func_70628_a, which
+// drops one of its drop item, where it has one.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -11,6 +13,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -73,7 +76,16 @@ public class EntityLivingBase extends Entity {
 		return null;
 	}
 
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
 	public void func_70645_a(DamageSource cause) {
+		if (func_184647_J() == null)
+			func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
