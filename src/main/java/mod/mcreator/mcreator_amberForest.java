@@ -121,9 +121,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) yields 0 to 2, so COUNTERCLOCKWISE_90 is never chosen. Likewise
-			// nextInt(2) never gives FRONT_BACK.
-			int rot = (int) random.nextInt((int) 3);
+			int rot = (int) random.nextInt((int) 4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -134,7 +132,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = (int) random.nextInt((int) 2);
+			int mir = (int) random.nextInt((int) 3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
