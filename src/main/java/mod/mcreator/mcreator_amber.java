@@ -83,7 +83,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 				Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_orangeDestabilizer.block, (int) (1));
+				return new ItemStack(mcreator_orangeDestabilizer.block, 1);
 			}
 		});
 	}
@@ -105,19 +105,19 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 			// Priority 1 is shared with the ranged attack added last. Goals of equal priority can
 			// run together only if their mutex bits allow it.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, (double) 1000, new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(),
-							(boolean) false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+					new EntityAITempt(this, 1000, new ItemStack(Items.field_151072_bj, 1).func_77973_b(),
+							false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// This goal sits in the target task list, not the behaviour list, so it only picks
 			// whom to retaliate against.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) (true), new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed multiplier 1.25, one shot every 20 ticks, attack range 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_orangeDestabilizer.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_orangeDestabilizer.block, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -128,7 +128,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_amberGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_amberGemstone.block, 1).func_77973_b();
 		}
 		@Override
 		protected ResourceLocation func_184647_J() {
@@ -149,31 +149,31 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 		@Override
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
 		public void func_82196_d(EntityLivingBase target, float power) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6, inaccuracy 12. A higher inaccuracy spreads the shots more widely.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) 12);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int rareLevel) {
-			func_145779_a(new ItemStack(mcreator_orangeDestabilizer.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_orangeDestabilizer.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// Null when nobody rides. The branch below reads entity only after the rider checks
 			// pass, so it is never null there.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -331,9 +331,9 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 			// and the π offset puts them half a cycle apart.
 			shape18.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			shape17.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			BipedArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (float) 2
+			BipedArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F
 					* limbSwingAmount * 0.5F;
-			BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (float) 2 * limbSwingAmount
+			BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount
 					* 0.5F;
 		}
 	}

@@ -52,27 +52,27 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 			super(properties);
 			setRegistryName("amberForest");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
-			this.field_76753_B = Blocks.field_150348_b.func_176203_a((int) 0);
-			this.field_76760_I.field_76808_K = (boolean) false;
-			this.field_76760_I.field_76832_z = (int) 15;
-			this.field_76760_I.field_76802_A = (int) 28;
-			this.field_76760_I.field_76803_B = (int) 24;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 2;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 4;
-			this.field_76760_I.field_76800_F = (int) 4;
-			this.field_76760_I.field_76805_H = (int) 5;
-			this.field_76760_I.field_76801_G = (int) 4;
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 15;
+			this.field_76760_I.field_76802_A = 28;
+			this.field_76760_I.field_76803_B = 24;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 2;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 4;
+			this.field_76760_I.field_76800_F = 4;
+			this.field_76760_I.field_76805_H = 5;
+			this.field_76760_I.field_76801_G = 4;
 			// Emptying the inherited spawn lists leaves only the creature entries added below.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(mcreator_amber.Entityamber.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_amber.Entityamber.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new SpawnListEntry(mcreator_blueAmber.EntityblueAmber.class, (int) 40, (int) 1, (int) 5));
+					new SpawnListEntry(mcreator_blueAmber.EntityblueAmber.class, 40, 1, 5));
 		}
 		/**
 		 * The grass and foliage colours are client-only, and return the same value at every
@@ -95,7 +95,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 		}
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return (WorldGenAbstractTree) new CustomTree();
+			return new CustomTree();
 		}
 	}
 	static class CustomTree extends WorldGenAbstractTree {
@@ -111,17 +111,17 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// The tree is placed if either the target block or the block below it is grass or
 			// stone.
 			if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c()
-					&& ground != Blocks.field_150348_b.func_176203_a((int) 0).func_177230_c()
+					&& ground != Blocks.field_150348_b.func_176203_a(0).func_177230_c()
 					&& ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-					&& ground2 != Blocks.field_150348_b.func_176203_a((int) 0).func_177230_c()) {
+					&& ground2 != Blocks.field_150348_b.func_176203_a(0).func_177230_c()) {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			int rot = (int) random.nextInt((int) 4);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -132,7 +132,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = (int) random.nextInt((int) 3);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -142,14 +142,14 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 			}
 			// Center the template on the target position
 			BlockPos placeTo = pos.func_177982_a(
-					(int) (int) (template.func_186259_a().func_177958_n() / -2D), (int) 0,
-					(int) (int) (template.func_186259_a().func_177952_p() / -2D));
+					(int) (template.func_186259_a().func_177958_n() / -2D), 0,
+					(int) (template.func_186259_a().func_177952_p() / -2D));
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			// Flag 3 makes this block update notify neighbours and sync to clients.
-			world.func_184138_a(placeTo, iblockstate, iblockstate, (int) 3);
+			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
-					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-					.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 		@Override

@@ -11,7 +11,7 @@ public class mcreator_amberGem extends differentadventures_04.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_amberGemstone.block, (int) (1));
+				return new ItemStack(mcreator_amberGemstone.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

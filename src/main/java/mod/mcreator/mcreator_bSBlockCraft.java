@@ -13,19 +13,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bSBlockCraft extends differentadventures_04.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bluueSymbolBlock.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_bluueSymbolBlock.block, 2);
 		// Each digit in the rows is its own key, so every slot has a fixed ingredient. The
 		// metadata 10 and 11 pick specific variants of those blocks.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 10)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192444_dS, (int) (1), (int) 10)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 10)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 11)), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 10)), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192444_dS, (int) (1), (int) 10)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 10)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 10)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192444_dS, 1, 10)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 10)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 11)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 10)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192444_dS, 1, 10)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 10)) };
 		// The second location is the recipe group. Recipes that share a group are shown together
 		// in the recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04:bsblockcraft"),

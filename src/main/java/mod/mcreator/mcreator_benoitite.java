@@ -62,14 +62,14 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
 	public void registerRenderers() {
 		// The shadow size works out to 0 * 0.5F = 0.0F.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBenoitite(), (float) (0 * 0.5F)) {
+				new ModelBenoitite(), 0 * 0.5F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no "domain:" prefix, this location resolves under the "minecraft" domain.
 				// The texture file has to sit there.
@@ -83,7 +83,7 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_lughtBlueSpear.block, (int) (1));
+						return new ItemStack(mcreator_lughtBlueSpear.block, 1);
 					}
 				});
 		}
@@ -117,21 +117,21 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, (double) 8, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+					new EntityAITempt(this, 8, new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// This is the only task added to field_70715_bh; every other task goes into
 			// field_70714_bg. With true, mobs of the same type join in, and the empty array
 			// excludes no types from that.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 			// This shares priority 1 with the EntityAITempt task above. The 20 is an attack
 			// interval in ticks, which is one second at 20 ticks per second. The 10 is the maximum
 			// range.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}		 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,7 +143,7 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_benoititeGemstone.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_benoititeGemstone.block, 1).func_77973_b();
 		}
 		@Override
 		protected ResourceLocation func_184647_J() {
@@ -179,7 +179,7 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 		@Override
     	public void func_82196_d(EntityLivingBase target, float power){ 		
 	    	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-	    	double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+	    	double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	    	double d1 = target.field_70165_t - this.field_70165_t;
 	    	double d2 = d0 - entityarrow.field_70163_u;
 	    	double d3 = target.field_70161_v - this.field_70161_v;
@@ -187,7 +187,7 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 	    	// component d2. For example, a result of 10 gives f1 = 2.0.
 	    	float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 	    	// The 1.6F and 12.0F are fixed, so changing either one changes every shot.
-	    	entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+	    	entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 		this.field_70170_p.func_72838_d(entityarrow);
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_blackSymbolBlock extends differentadventures_04.ModElement
 		// skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(Item.func_150898_a(block), (int) 0, new ModelResourceLocation("differentadventures_04:blacksymbolblock", "inventory"));	
+			.func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("differentadventures_04:blacksymbolblock", "inventory"));	
 	}		
 	public static class BlockCustom extends Block{		
 		public BlockCustom() {super(Material.field_151576_e);func_149672_a(SoundType.field_185851_d);}
@@ -56,5 +56,5 @@ public class mcreator_blackSymbolBlock extends differentadventures_04.ModElement
 	/**
 	 * This is built when the class loads, so it already exists when preInit registers it.
 	 */
-	public static Block block =  new BlockCustom().func_149711_c(2).func_149752_b(10).func_149715_a((float)0.03).func_149663_c("blacksymbolblock").func_149713_g(255).func_149647_a(mcreator_differentBlocks.tab);
+	public static Block block =  new BlockCustom().func_149711_c(2).func_149752_b(10).func_149715_a(0.03F).func_149663_c("blacksymbolblock").func_149713_g(255).func_149647_a(mcreator_differentBlocks.tab);
 }

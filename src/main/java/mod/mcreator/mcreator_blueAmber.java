@@ -115,7 +115,7 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
      */
     public static class EntityblueAmber extends EntityWolf implements IRangedAttackMob {
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_blueAmberGemstone.block, (int) 1).func_77973_b();
+            return new ItemStack(mcreator_blueAmberGemstone.block, 1).func_77973_b();
         }
 
         protected ResourceLocation func_184647_J() {
@@ -167,7 +167,7 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
             // in the movement list.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5.0,
-                    new ItemStack((Item) Items.field_151043_k, (int) 1).func_77973_b(), true));
+                    new ItemStack(Items.field_151043_k, 1).func_77973_b(), true));
             // Shares priority 1 with wander: ranged attack with move speed 1.25, 20 ticks between
             // shots and a 10 block range.
             this.field_70714_bg.func_75776_a(1,
@@ -188,15 +188,15 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
          * * 0.2 = 2 blocks of extra vertical aim.
          */
         public void func_82196_d(EntityLivingBase entity, float f) {
-            EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
-            double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+            EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+            double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
             double d1 = entity.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = entity.field_70161_v - this.field_70161_v;
-            float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2f;
+            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
             // Speed 1.6 with inaccuracy 12, so shots spread widely.
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, (float) 12);
-            this.field_70170_p.func_72838_d((Entity) entityarrow);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12f);
+            this.field_70170_p.func_72838_d(entityarrow);
         }
 
         /**
@@ -229,51 +229,51 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
             // Texture sheet size; every part's texture offset below has to fit within 95 by 95.
             this.field_78090_t = 95;
             this.field_78089_u = 95;
-            this.shape18 = new ModelRenderer((ModelBase) this, 76, 28);
+            this.shape18 = new ModelRenderer(this, 76, 28);
             this.shape18.func_78793_a(1.4f, 19.0f, 0.3f);
             this.shape18.func_78790_a(0.0f, 0.0f, 0.0f, 3, 12, 3, 0.0f);
-            this.BipedLeftHair = new ModelRenderer((ModelBase) this, 0, 14);
+            this.BipedLeftHair = new ModelRenderer(this, 0, 14);
             this.BipedLeftHair.func_78793_a(1.4f, -6.3f, -0.7f);
             this.BipedLeftHair.func_78790_a(0.0f, 0.0f, 0.0f, 6, 5, 6, 0.0f);
             this.setRotateAngle(this.BipedLeftHair, 0.0f, 0.0f, -0.4750786f);
-            this.BipedHip = new ModelRenderer((ModelBase) this, 44, 24);
+            this.BipedHip = new ModelRenderer(this, 44, 24);
             this.BipedHip.func_78793_a(-3.0f, 11.2f, -0.7f);
             this.BipedHip.func_78790_a(0.0f, 0.0f, 0.0f, 7, 2, 5, 0.0f);
-            this.BipedArm = new ModelRenderer((ModelBase) this, 0, 26);
+            this.BipedArm = new ModelRenderer(this, 0, 26);
             this.BipedArm.func_78793_a(-4.5f, 3.7f, 0.0f);
             this.BipedArm.func_78790_a(0.0f, 0.0f, 0.0f, 11, 2, 2, 0.0f);
             this.setRotateAngle(this.BipedArm, 0.0f, 0.0f, 2.0804324f);
-            this.BipedNeck = new ModelRenderer((ModelBase) this, 21, 0);
+            this.BipedNeck = new ModelRenderer(this, 21, 0);
             this.BipedNeck.func_78793_a(-0.7f, -0.1f, 0.6f);
             this.BipedNeck.func_78790_a(0.0f, 0.0f, 0.0f, 2, 3, 2, 0.0f);
-            this.BipedTop = new ModelRenderer((ModelBase) this, 28, 0);
+            this.BipedTop = new ModelRenderer(this, 28, 0);
             this.BipedTop.func_78793_a(-4.7f, 2.4f, -2.1f);
             this.BipedTop.func_78790_a(0.0f, 0.0f, 0.0f, 10, 9, 8, 0.0f);
-            this.BipedLeftArm = new ModelRenderer((ModelBase) this, 62, 24);
+            this.BipedLeftArm = new ModelRenderer(this, 62, 24);
             this.BipedLeftArm.func_78793_a(7.0f, 2.6f, 0.0f);
             this.BipedLeftArm.func_78790_a(0.0f, 0.0f, 0.0f, 11, 2, 2, 0.0f);
             this.setRotateAngle(this.BipedLeftArm, 0.0f, -0.011868238f, 1.1412708f);
-            this.BipedHair = new ModelRenderer((ModelBase) this, 24, 17);
+            this.BipedHair = new ModelRenderer(this, 24, 17);
             this.BipedHair.func_78793_a(-6.6f, -8.8f, -0.7f);
             this.BipedHair.func_78790_a(0.0f, 0.0f, 0.0f, 6, 5, 6, 0.0f);
             this.setRotateAngle(this.BipedHair, 0.0f, 0.0f, 0.38973203f);
-            this.BipedDress = new ModelRenderer((ModelBase) this, 0, 30);
+            this.BipedDress = new ModelRenderer(this, 0, 30);
             this.BipedDress.func_78793_a(-6.4f, -0.7f, -3.3f);
             // The dress box starts 13.5 below its pivot, so it hangs below the torso without
             // moving its rotation point.
             this.BipedDress.func_78790_a(0.0f, 13.5f, 0.0f, 14, 9, 11, 0.0f);
-            this.BipedHead = new ModelRenderer((ModelBase) this, 0, 0);
+            this.BipedHead = new ModelRenderer(this, 0, 0);
             this.BipedHead.func_78793_a(-3.2f, -6.6f, -1.2f);
             this.BipedHead.func_78790_a(0.0f, 0.0f, 0.0f, 7, 7, 7, 0.0f);
-            this.BipedShoulderPad = new ModelRenderer((ModelBase) this, 64, 0);
+            this.BipedShoulderPad = new ModelRenderer(this, 64, 0);
             this.BipedShoulderPad.func_78793_a(-7.9f, -0.7f, -1.2f);
             this.BipedShoulderPad.func_78790_a(0.0f, 0.0f, 0.0f, 6, 6, 6, 0.0f);
             this.setRotateAngle(this.BipedShoulderPad, 0.0f, 0.0f, 0.5581563f);
-            this.BipedLeftShoulderPad = new ModelRenderer((ModelBase) this, 58, 12);
+            this.BipedLeftShoulderPad = new ModelRenderer(this, 58, 12);
             this.BipedLeftShoulderPad.func_78793_a(3.5f, 2.6f, -1.1f);
             this.BipedLeftShoulderPad.func_78790_a(0.0f, 0.0f, 0.0f, 6, 6, 6, 0.0f);
             this.setRotateAngle(this.BipedLeftShoulderPad, 0.0f, 0.0f, -0.55833083f);
-            this.shape17 = new ModelRenderer((ModelBase) this, 64, 28);
+            this.shape17 = new ModelRenderer(this, 64, 28);
             this.shape17.func_78793_a(-3.2f, 19.0f, 0.2f);
             this.shape17.func_78790_a(0.0f, 0.0f, 0.0f, 3, 12, 3, 0.0f);
         }
@@ -281,8 +281,8 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
         public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
             // Push and pop keep the scale from leaking into anything drawn after this model.
             GlStateManager.func_179094_E();
-            GlStateManager.func_179139_a((double) (1.0 / this.modelScale[0]), (double) (1.0 / this.modelScale[1]),
-                    (double) (1.0 / this.modelScale[2]));
+            GlStateManager.func_179139_a(1.0 / this.modelScale[0], 1.0 / this.modelScale[1],
+                    1.0 / this.modelScale[2]);
             this.shape18.func_78785_a(f5);
             this.BipedLeftHair.func_78785_a(f5);
             this.BipedHip.func_78785_a(f5);
@@ -312,13 +312,13 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
             this.BipedHead.field_78795_f = f4 / 57.295776f;
             // The two legs swing in opposite phase with the limb-swing amount, so they stay still
             // when the mob is not moving.
-            this.shape18.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.shape17.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+            this.shape18.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.shape17.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
             // Adding pi puts the arm half a cycle out of phase with the other arm; the 2.0 * 0.5
             // factor cancels out to an amplitude equal to f1.
-            this.BipedArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * 2.0f * f1
+            this.BipedArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1
                     * 0.5f;
-            this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2.0f * f1 * 0.5f;
+            this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
         }
     }
 }

@@ -60,7 +60,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 	@Override
 	public void registerRenderers() {
 		// The 0 shadow size means no shadow is drawn under this mob.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpinelModel(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpinelModel(), 0F) {
 		
 							protected ResourceLocation func_110775_a(Entity entity) {
 								// This path has no namespace, so it resolves under the default
@@ -90,11 +90,11 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 			func_94061_f(false);
 			// Lower numbers mean higher priority. Tempting with the held item outranks wandering,
 			// and swimming is only fourth. Only the Item is taken from this one-item stack.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), true));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, 1).func_77973_b(), true));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// This goes in the target selector, so being hurt makes it pick the attacker as its
 			// target. The empty class array means no extra entity types are called in to help.
@@ -115,7 +115,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item form of the gemstone's block field. Only the Item is kept from
 			// this stack, not its count.
-			return (new ItemStack(mcreator_blueSpinelGemstone.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_blueSpinelGemstone.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 	    {
 	        // The first passenger, if there is one. It is only dereferenced below when the mob is
 	        // both ridden and steerable, so a riderless mob never reads it.
-	        Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	        Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 	        if (this.func_184207_aI() && this.func_82171_bF())
 	        {

@@ -12,10 +12,10 @@ public class mcreator_darkBlueDestabilizerCraft extends differentadventures_04.M
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkBlueDestabilizer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_darkBlueDestabilizer.block, 1);
 		// The fourth argument, 11, picks metadata 11 of that block, and only that variant matches.
 		// The spaces at the corners must stay empty.
-		Object[] recipe = new Object[]{" 12","345","67 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_185166_h, (int) (1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L,(int)(1),11)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+		Object[] recipe = new Object[]{" 12","345","67 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_185166_h, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L,1,11)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04:darkbluedestabilizercraft"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

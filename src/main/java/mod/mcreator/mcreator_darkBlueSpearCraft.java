@@ -12,9 +12,9 @@ public class mcreator_darkBlueSpearCraft extends differentadventures_04.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkBlueSpear.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_darkBlueSpear.block, 1);
 		// Metadata 11 picks one colour variant of the block. Slots 4 and 6 take the same item.
-		Object[] recipe = new Object[]{"  2"," 4 ","6  ",'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,(int)(1),11)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj,(int)(1)))};
+		Object[] recipe = new Object[]{"  2"," 4 ","6  ",'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,11)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj,1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04:darkbluespearcraft"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

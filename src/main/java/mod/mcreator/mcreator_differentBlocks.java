@@ -15,7 +15,7 @@ public class mcreator_differentBlocks extends differentadventures_04.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_fusionGui.block, (int) (1));
+				return new ItemStack(mcreator_fusionGui.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

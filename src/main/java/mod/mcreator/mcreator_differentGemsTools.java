@@ -15,7 +15,7 @@ public class mcreator_differentGemsTools extends differentadventures_04.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_rainboeDestabilizer.block, (int) (1));
+				return new ItemStack(mcreator_rainboeDestabilizer.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -84,7 +84,7 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 			// This goes on the target task list, so the mob takes as its target whatever hurt it.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151072_bj, 1).func_77973_b(), false));
 			// This shares priority 1 with wander. It fires at most every 20 ticks and only within
 			// 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -132,9 +132,9 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 				// The procedure reads its inputs from this map by key, so the keys have to match
 				// the names it expects.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) (x));
-				$_dependencies.put("y", (int) (y));
-				$_dependencies.put("z", (int) (z));
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				mcreator_fusionSerpentineMobDies.executeProcedure($_dependencies);
 			}
@@ -153,7 +153,7 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 			mcreator_fusionSerpentina.EntityArrowCustom entityarrow = new mcreator_fusionSerpentina.EntityArrowCustom(
 					this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, which is roughly its chest.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -161,7 +161,7 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 			// adds 2 to the aim height.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity is 1.6 and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -188,8 +188,8 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 			}
 		};
 		// The held-item and armor layers let items and armor show on the biped model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -202,7 +202,7 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 				Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_greenSpear.block, (int) (1));
+				return new ItemStack(mcreator_greenSpear.block, 1);
 			}
 		});
 	}

@@ -22,6 +22,6 @@ public class mcreator_fusionSerpentineMobDies extends differentadventures_04.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_greenSpear.block, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_greenSpear.block, 1)));
 	}
 }

@@ -15,27 +15,27 @@ public class mcreator_graSBlockCraft extends differentadventures_04.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_graySymbolBlock.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_graySymbolBlock.block, 1);
 			// If the two symbol recipes had identical grids they would conflict, so the centre
 			// metadata is what tells them apart.
 			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(
-					new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (10))),
+					new ItemStack(Blocks.field_192443_dR, 1, 10)),
 					'1', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (10))),
+							new ItemStack(Blocks.field_192444_dS, 1, 10)),
 					'2', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (10))),
+							new ItemStack(Blocks.field_192443_dR, 1, 10)),
 					'3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
 					'4', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (8))),
+							new ItemStack(Blocks.field_192443_dR, 1, 8)),
 					'5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
 					'6', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (10))),
+							new ItemStack(Blocks.field_192443_dR, 1, 10)),
 					'7', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (10))),
+							new ItemStack(Blocks.field_192444_dS, 1, 10)),
 					'8', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (10)))};
+							new ItemStack(Blocks.field_192443_dR, 1, 10))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04", "grasblockcraft"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

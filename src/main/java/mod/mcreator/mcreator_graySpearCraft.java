@@ -15,15 +15,15 @@ public class mcreator_graySpearCraft extends differentadventures_04.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_graySpear.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_graySpear.block, 1);
 			// Only the diagonal cells are keyed. A mirrored grid may or may not match, depending
 			// on the recipe type.
 			Object[] recipe = {"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(
-					new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (8))),
+					new ItemStack(Blocks.field_192443_dR, 1, 8)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1)),
 					'6',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04", "grayspearcraft"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

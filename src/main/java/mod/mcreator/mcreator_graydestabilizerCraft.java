@@ -15,22 +15,22 @@ public class mcreator_graydestabilizerCraft extends differentadventures_04.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_grayDestabilizer.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_grayDestabilizer.block, 1);
 			// The metadata-8 variant in the centre is what makes this the gray version. The other
 			// destabilizer recipes differ only in this cell.
 			Object[] recipe = {" 12", "345", "67 ", '1',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack((Items.field_185166_h), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1)), '2',
+					Ingredient.func_193369_a(new ItemStack((Items.field_185166_h), 1)),
 					'3',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 8)),
 					'5',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1)),
 					'6',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1)),
 					'7',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04", "graydestabilizercraft"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

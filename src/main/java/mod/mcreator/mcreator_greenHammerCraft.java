@@ -17,20 +17,20 @@ public class mcreator_greenHammerCraft extends differentadventures_04.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_greenJasper.block, (int) (1));
-			recStack.func_77966_a(Enchantments.field_185306_r, (int) ((float) 20));
+			ItemStack recStack = new ItemStack(mcreator_greenJasper.block, 1);
+			recStack.func_77966_a(Enchantments.field_185306_r, 20);
 			// The same shape as the gray hammer, but the three top blocks use metadata 5 instead
 			// of 8.
 			Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(
-					new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))),
+					new ItemStack(Blocks.field_192443_dR, 1, 5)),
 					'1', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))),
+							new ItemStack(Blocks.field_192443_dR, 1, 5)),
 					'2', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))),
+							new ItemStack(Blocks.field_192443_dR, 1, 5)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1)),
 					'7',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04", "greenhammercraft"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -16,15 +16,15 @@ public class mcreator_greenSpearCraft extends differentadventures_04.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_greenSpear.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_greenSpear.block, 1);
 			// The grid is read top to bottom: the head is at top right and the handle runs down to
 			// bottom left.
 			Object[] recipe = {"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(
-					new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (5))),
+					new ItemStack(Blocks.field_192443_dR, 1, 5)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1)),
 					'6',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04", "greenspearcraft"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

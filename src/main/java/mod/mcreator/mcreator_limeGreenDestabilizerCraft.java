@@ -15,22 +15,22 @@ public class mcreator_limeGreenDestabilizerCraft extends differentadventures_04.
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_limeGreenDestabilizer.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_limeGreenDestabilizer.block, 1);
 			// All the other cells match the other destabilizer recipes, so the centre cell alone
 			// decides which output is crafted.
 			Object[] recipe = {" 12", "345", "67 ", '1',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack((Items.field_185166_h), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1)), '2',
+					Ingredient.func_193369_a(new ItemStack((Items.field_185166_h), 1)),
 					'3',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int) (10))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 10)),
 					'5',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1)),
 					'6',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), (int) (1))),
+					Ingredient.func_193369_a(new ItemStack((Items.field_151072_bj), 1)),
 					'7',
-					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04", "limegreendestabilizercraft"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -78,7 +78,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_greenJasper.block, (int) (1));
+						return new ItemStack(mcreator_greenJasper.block, 1);
 					}
 				});
 	}
@@ -94,7 +94,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 			// Tempt, attack and wander share the movement task list, so their priority numbers
 			// decide which one runs. The ranged attack below is also at priority 1, tying with
 			// tempt.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 5, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 5, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -104,7 +104,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Moves at 1.25 speed, waits 20 ticks between shots, and fires only within a range of
 			// 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) (10)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -167,12 +167,12 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -180,7 +180,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		 * Always drops exactly one green jasper item.
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_greenJasper.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_greenJasper.block, 1).func_77973_b(), 1);
 		}
 
 	}
@@ -303,11 +303,11 @@ public static class ModelMalaquita  extends ModelBase {
 		this.BipedHead.field_78795_f = f4/57.295776F;
 		// The legs swing in opposite phases; the swing width grows with limb speed f1, so they
 		// stand still at 0.
-		this.BipedLeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-		this.BipedRightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+		this.BipedLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.BipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		// Adding pi puts the right arm half a cycle out of step with the left.
-		this.BipedRightArm.field_78795_f = (float) ((MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1) * 0.5F);
-		this.BipedLeftArm.field_78795_f = (float) ((MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1) * 0.5F);
+		this.BipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+		this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	}
 }
 }

@@ -91,7 +91,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
       @Override
       public ItemStack func_177082_d(EntityArrowCustom entityIn) {
         {
-          return new ItemStack(mcreator_grayHammer.block, (int) (1));
+          return new ItemStack(mcreator_grayHammer.block, 1);
         }
       }
     });
@@ -128,11 +128,11 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
       func_110163_bv();
       // Two tasks share priority 1 (tempt and the ranged attack added last); lower numbers run
       // first, and tasks at the same priority do not pre-empt each other.
-      this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151100_aR, 1, 8).func_77973_b(), false));
+      this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 8).func_77973_b(), false));
       this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
       this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
       this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-      this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8F));
+      this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
       this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
       // Placed in the target task list, so it chooses whoever hurt this mob as the attack target
       // rather than moving it.
@@ -154,7 +154,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 
     @Override
     protected Item func_146068_u() {
-      return new ItemStack(mcreator_pebleeGemstone.block, (int) (1)).func_77973_b();
+      return new ItemStack(mcreator_pebleeGemstone.block, 1).func_77973_b();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
     public void func_82196_d(EntityLivingBase target, float flval) {
       EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
       // Aims 1.1 below the target's eye height.
-      double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+      double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
       double d1 = target.field_70165_t - this.field_70165_t;
       double d2 = d0 - entityarrow.field_70163_u;
       double d3 = target.field_70161_v - this.field_70161_v;
@@ -202,14 +202,14 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
       // raised by 2.
       float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
       // Speed 1.6 with inaccuracy 12, so shots spread widely.
-      entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+      entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
       this.field_70170_p.func_72838_d(entityarrow);
     }
 
     @Override
     public void func_191986_a(float strafe, float vertical, float forward) {
       // Only the first passenger steers; null when none.
-      Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+      Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
       // When ridden and steerable, the mob copies the rider's yaw and half their pitch and always
       // walks forward.
       if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -11,7 +11,7 @@ public class mcreator_pinkCookieCatcraft extends differentadventures_04.ModEleme
 
   @Override
   public void load(FMLInitializationEvent event) {
-    ItemStack recStack = new ItemStack(mcreator_pinkCookieCat.block, (int) (1));
+    ItemStack recStack = new ItemStack(mcreator_pinkCookieCat.block, 1);
     // Each digit in the three rows is a grid slot keyed to the ingredient that follows it; slots 3
     // and 5 take the second item and the other seven take the first.
     Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, 1)),

@@ -12,7 +12,7 @@ public class mcreator_pinkDestabilizerCraft extends differentadventures_04.ModEl
 
   @Override
   public void load(FMLInitializationEvent event) {
-    ItemStack recStack = new ItemStack(mcreator_pinkDestabilizer.block, (int) (1));
+    ItemStack recStack = new ItemStack(mcreator_pinkDestabilizer.block, 1);
     // Spaces in the rows are slots that must stay empty; the block in slot 4 is pinned to metadata
     // 6, so other variants do not match.
     Object[] recipe = {" 12", "345", "67 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),

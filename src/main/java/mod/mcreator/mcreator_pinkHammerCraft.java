@@ -13,9 +13,9 @@ public class mcreator_pinkHammerCraft extends differentadventures_04.ModElement 
 
   @Override
   public void load(FMLInitializationEvent event) {
-    ItemStack recStack = new ItemStack(mcreator_pinkHammer.block, (int) (1));
+    ItemStack recStack = new ItemStack(mcreator_pinkHammer.block, 1);
     // The crafted hammer comes with this enchantment at level 20, beyond normal survival levels.
-    recStack.func_77966_a(Enchantments.field_185306_r, (int) 20);
+    recStack.func_77966_a(Enchantments.field_185306_r, 20);
     // Top row of three metadata-6 blocks over a vertical column of two identical items in the
     // middle.
     Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 6)),

@@ -12,7 +12,7 @@ public class mcreator_pinkSPearCraft extends differentadventures_04.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-    ItemStack recStack = new ItemStack(mcreator_pinkSpear.block, (int) (1));
+    ItemStack recStack = new ItemStack(mcreator_pinkSpear.block, 1);
     // Diagonal from top right to bottom left; the other six slots must be empty, and the top block
     // must be metadata 6.
     Object[] recipe = {"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 6)),

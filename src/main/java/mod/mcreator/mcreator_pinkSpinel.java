@@ -90,12 +90,12 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 			// Lower numbers are higher priority. Tempting at 1 therefore takes precedence over
 			// wandering (2) and looking around (3).
 			field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151045_i, 1)).func_77973_b(), false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) (0.8f)));
-			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) (1.2D)));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			// This task goes in the second task list, not the first. The empty class array means
 			// no entity types are excluded.
 			field_70715_bh.func_75776_a(7,
@@ -114,7 +114,7 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pinkSpinelGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pinkSpinelGemstone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. It is dereferenced inside the branch
 			// below, so that condition must only hold while a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

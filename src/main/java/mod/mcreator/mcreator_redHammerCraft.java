@@ -22,13 +22,13 @@ public class mcreator_redHammerCraft extends differentadventures_04.ModElement {
 		// The top row takes three copies of the same block with metadata 14; the middle column
 		// holds two copies of the other item.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 14) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, 1, 14) }),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 14) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, 1, 14) }),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 14) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, 1, 14) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }) };
 		// The registry name must not clash with any other recipe name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04:redhammercraft"),
 				new ResourceLocation("custom"), recStack, recipe);

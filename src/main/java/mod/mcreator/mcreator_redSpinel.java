@@ -66,7 +66,7 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 	public void registerRenderers() {
 		// The shadow size of 0 means this entity casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelRedSpinelModel(), (float) 0) {
+				new ModelRedSpinelModel(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves under the default namespace and
@@ -189,14 +189,14 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 			// Lower numbers run first; tempting with the item outranks wandering and the other
 			// tasks.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), true));
+					new ItemStack(Items.field_151045_i, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			// Target tasks use a separate list from the movement tasks above.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the gemstone's item when killed.
-			return new ItemStack(mcreator_redSpinelGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_redSpinelGemstone.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -18,9 +18,9 @@ public class mcreator_superMaceCraft extends differentadventures_04.ModElement {
 		// The block goes at both ends of the diagonal and the other item in the centre; a mirrored
 		// layout does not match.
 		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150340_R, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150340_R, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150340_R, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150340_R, 1) }) };
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04:supermacecraft"),
 				new ResourceLocation("custom"), recStack, recipe);

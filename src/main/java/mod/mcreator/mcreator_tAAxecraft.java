@@ -21,11 +21,11 @@ public class mcreator_tAAxecraft extends differentadventures_04.ModElement {
 		recStack.func_77966_a(Enchantments.field_185306_r, 11);
 		// The top row needs three amber wood blocks and the centre column two of the other item.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amberWood.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amberWood.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amberWood.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amberWood.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amberWood.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amberWood.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }) };
 		// The registry name must not repeat another recipe's name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("differentadventures_04:taaxecraft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -80,7 +80,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_blueDestabilizer.block, (int) (1));
+				return new ItemStack(mcreator_blueDestabilizer.block, 1);
 			}
 		});
 	}
@@ -99,11 +99,11 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 			this.func_110163_bv();
 			// These tasks are added after super(world), on top of whatever the superclass already
 			// registered. Lower priority numbers win.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0d, (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0d, (new ItemStack(Items.field_151045_i, 1)).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0d));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2d));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 			// This shares priority 1 with the tempt task. The arguments are speed 1.25, one attack
@@ -123,7 +123,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_toxicSpinelGemstone.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_toxicSpinelGemstone.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**
@@ -162,7 +162,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// d2 is measured from the arrow's own height, so the arrow has to be constructed
 			// before this line.
@@ -171,7 +171,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 			// The extra lift grows with the horizontal offset. Offsets of 6 and 8 give 10 * 0.2 =
 			// 2.0 added to the vertical aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -179,7 +179,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		public void func_191986_a(float sf, float yaw, float pitch) {
 			// entity is null when there are no passengers. The branch below dereferences it, so
 			// its condition must only hold while a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// steered by the first passenger
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -21,14 +21,14 @@ public class mcreator_wineSpearCraft extends differentadventures_04.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wineSpear.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wineSpear.block, 1);
 		// A diagonal running from the top-right to the bottom-left. Keys 4 and 6 share one
 		// ingredient. Every other cell must stay empty, so the mirrored diagonal does not match
 		// this recipe.
 		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }) };
 		
 	    
 		 // Register the recipe with the recipe registry

@@ -20,12 +20,12 @@ public class mcreator_yelllowDaggerCraft extends differentadventures_04.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yellowDagger.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_yellowDagger.block, 1);
 		// This pattern is one column and two rows, with key 0 above key 1. It is narrower than the
 		// grid, so it matches in any column and in either row pair.
 		Object[] recipe = new Object[] { "0", "1", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		
 	    
 		 // Register the recipe with the recipe registry

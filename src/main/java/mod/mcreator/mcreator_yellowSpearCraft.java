@@ -21,13 +21,13 @@ public class mcreator_yellowSpearCraft extends differentadventures_04.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yellowSpear.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_yellowSpear.block, 1);
 		// This recipe is shapeless, so the three ingredients match in any grid positions. The last
 		// two are the same item, which means two of it are required alongside the meta-4 block.
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), 4) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, 1, 4) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151072_bj, 1) }) };
 		
 	    
 		 // Register the recipe with the recipe registry
