@@ -316,7 +316,7 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
             this.shape17.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
             // Adding pi puts the arm half a cycle out of phase with the other arm; the 2.0 * 0.5
             // factor cancels out to an amplitude equal to f1.
-            this.BipedArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1
+            this.BipedArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1
                     * 0.5f;
             this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
         }
