@@ -192,9 +192,9 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 	}
 }
 	public static class ModelBenoitite extends ModelBase {
-		public ModelRenderer BipedHEAD;
+		public ModelRenderer BipedHead;
 		public ModelRenderer body;
-		public ModelRenderer BipedLefArm;
+		public ModelRenderer BipedLeftArm;
 		public ModelRenderer BipedRightArm;
 		public ModelRenderer shape5;
 		public ModelRenderer shape6;
@@ -212,14 +212,14 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 			this.shape8 = new ModelRenderer(this, 17, 0);
 			this.shape8.func_78793_a(-0.1F, 18.9F, 0.4F);
 			this.shape8.func_78790_a(0.0F, 0.0F, 0.0F, 6, 1, 3, 0.0F);
-			this.BipedHEAD = new ModelRenderer(this, 0, 0);
-			this.BipedHEAD.func_78793_a(0.0F, 3.8F, 0.0F);
-			this.BipedHEAD.func_78790_a(0.0F, 0.0F, 0.0F, 6, 6, 5, 0.0F);
+			this.BipedHead = new ModelRenderer(this, 0, 0);
+			this.BipedHead.func_78793_a(0.0F, 3.8F, 0.0F);
+			this.BipedHead.func_78790_a(0.0F, 0.0F, 0.0F, 6, 6, 5, 0.0F);
 			// This uses the same texture offset as BipedRightArm, so both arms draw the same
 			// pixels.
-			this.BipedLefArm = new ModelRenderer(this, 0, 11);
-			this.BipedLefArm.func_78793_a(7.0F, 9.3F, 1.3F);
-			this.BipedLefArm.func_78790_a(0.0F, 0.0F, 0.0F, 2, 5, 3, 0.0F);
+			this.BipedLeftArm = new ModelRenderer(this, 0, 11);
+			this.BipedLeftArm.func_78793_a(7.0F, 9.3F, 1.3F);
+			this.BipedLeftArm.func_78790_a(0.0F, 0.0F, 0.0F, 2, 5, 3, 0.0F);
 			this.body = new ModelRenderer(this, 15, 4);
 			this.body.func_78793_a(-1.6F, 9.2F, -1.2F);
 			this.body.func_78790_a(0.0F, 0.0F, 0.0F, 9, 7, 7, 0.0F);
@@ -237,8 +237,8 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			this.BipedRightArm.func_78785_a(scale);
 			this.shape8.func_78785_a(scale);
-			this.BipedHEAD.func_78785_a(scale);
-			this.BipedLefArm.func_78785_a(scale);
+			this.BipedHead.func_78785_a(scale);
+			this.BipedLeftArm.func_78785_a(scale);
 			this.body.func_78785_a(scale);
 			this.shape6.func_78785_a(scale);
 			this.shape5.func_78785_a(scale);
@@ -256,12 +256,12 @@ public class mcreator_benoitite extends differentadventures_04.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Dividing by 57.295776F (180/π) turns degrees into radians, so a yaw of 90 becomes
 			// about 1.571.
-			this.BipedHEAD.field_78796_g = netHeadYaw / 57.295776F;
-			this.BipedHEAD.field_78795_f = headPitch/ 57.295776F;
+			this.BipedHead.field_78796_g = netHeadYaw / 57.295776F;
+			this.BipedHead.field_78795_f = headPitch/ 57.295776F;
 			// The phase is shifted by Math.PI from the left arm, so the arms swing in opposite
 			// directions. Since 2.0F * 0.5F = 1.0, the amplitude is limbSwingAmount itself.
 			this.BipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-		    this.BipedLefArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F; 
+		    this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F; 
 		}
 }
 }

@@ -50,7 +50,7 @@ public class mcreator_drill extends differentadventures_04.ModElement {
 		/**
 		 * A mining speed of 2 applies to every block state, with no check on the tool type.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2F;
 		}
 
@@ -63,7 +63,7 @@ public class mcreator_drill extends differentadventures_04.ModElement {
 		 * Returns true for any block, so it harvests drops even from blocks that need a specific
 		 * tool.
 		 */
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -131,12 +131,12 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 			{
 				// The procedure reads its inputs from this map by key, so the keys have to match
 				// the names it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_fusionSerpentineMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_fusionSerpentineMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -215,8 +215,8 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 		 * This world-only constructor is the one used when the entity is rebuilt from saved data
 		 * or the network.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -271,7 +271,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
     public ModelRenderer BipedArm;
     public ModelRenderer BipedRightArm;
     public ModelRenderer BipedLeftLeg;
-    public ModelRenderer BipedrightLeg;
+    public ModelRenderer BipedRightLeg;
 
     public ModelCascalho() {
       // Texture width and height; texture offsets below must stay inside 20 by 20.
@@ -281,9 +281,9 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
       BipedHead = new ModelRenderer(this, 0, 0);
       BipedHead.func_78793_a(-2.8F, 13.1F, -0.4F);
       BipedHead.func_78790_a(0.0F, 0.0F, 0.0F, 6, 4, 3, 0.0F);
-      BipedrightLeg = new ModelRenderer(this, 15, 10);
-      BipedrightLeg.func_78793_a(-1.3F, 20.6F, 0.6F);
-      BipedrightLeg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+      BipedRightLeg = new ModelRenderer(this, 15, 10);
+      BipedRightLeg.func_78793_a(-1.3F, 20.6F, 0.6F);
+      BipedRightLeg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
       BipedArm = new ModelRenderer(this, 0, 14);
       BipedArm.func_78793_a(1.5F, 17.0F, 0.2F);
       BipedArm.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
@@ -304,7 +304,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
       float headPitch, float scale) {
       BipedHead.func_78785_a(scale);
-      BipedrightLeg.func_78785_a(scale);
+      BipedRightLeg.func_78785_a(scale);
       BipedArm.func_78785_a(scale);
       BipedTop.func_78785_a(scale);
       BipedRightArm.func_78785_a(scale);
@@ -328,7 +328,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
       this.BipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
       // Legs swing opposite each other from the same cosine.
       this.BipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.BipedrightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      this.BipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       // The arms are half a cycle apart via the added pi; 0.6662 slows their swing relative to the
       // legs.
       this.BipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
