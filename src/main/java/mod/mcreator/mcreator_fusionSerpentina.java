@@ -127,7 +127,6 @@ public class mcreator_fusionSerpentina extends differentadventures_04.ModElement
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys have to match
 				// the names it expects.
